@@ -1,0 +1,20 @@
+package jalnerix.dgutwindy.jalnerix_oa;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsTheIndexPage() {
+        WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+        assertEquals("http://oa.server.example:81/mobile", webView.getUrl());
+    }
+}
